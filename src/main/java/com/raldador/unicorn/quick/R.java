@@ -3,7 +3,7 @@ package com.raldador.unicorn.quick;
 public final class R {
 
   public static final class xml {
-      public static final int lebian_file_paths = 2131034112;
+    public static final int lebian_file_paths = 0x7f050000;
   }
   
   public static final class style {
@@ -158,8 +158,8 @@ public final class R {
   }
 
   public static final class raw {
-      public static final int lebian_keep = 2131099648;
-      public static final int lebian_releaseid = 2131099649;
+    public static final int lebian_keep = 0x7f060000;
+    public static final int lebian_releaseid = 0x7f060001;
   }
 
   public static final class layout {
